@@ -1,0 +1,54 @@
+package main;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+import javax.microedition.midlet.MIDletStateChangeException;
+
+import unnamed.SplashScreen;
+import unnamed.GameScreen;
+import unnamed.GameHelper;
+
+public class MainMIDlet extends MIDlet {
+
+    private GameScreen gameScreen;
+
+    public void startApp() throws MIDletStateChangeException {
+        new SplashScreen(this).start2();
+    }
+
+    public void showGameScreen() {
+        Display.getDisplay(this).setCurrent(gameScreen);
+    }
+
+    public void destroyApp(boolean unconditional) {
+        gameScreen.stop();
+    }
+
+    public void pauseApp() {
+        notifyPaused();
+        gameScreen.stop();
+    }
+
+    /**
+     * The platform does not call destroyApp when the MIDlet calls notifyDestroyed itself, so the
+     * game is stopped here first.
+     */
+    public void exitGame() {
+        destroyApp(false);
+        notifyDestroyed();
+    }
+
+    /**
+     * Must run before startGame, which shows and starts the screen built here.
+     */
+    public void createGame() {
+        gameScreen = new GameScreen(this);
+    }
+
+    public void startGame() throws MIDletStateChangeException {
+        showGameScreen();
+        GameHelper.init();
+        GameHelper.setScreen(gameScreen);
+        gameScreen.start();
+    }
+}
