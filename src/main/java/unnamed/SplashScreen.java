@@ -76,6 +76,11 @@ public class SplashScreen extends FullCanvas implements Runnable {
                 else {
                     elapsed += frameDelay;
                 }
+            } else {
+                try {
+                    Thread.sleep(frameDelay);
+                } catch (Exception e) {
+                }
             }
         }
 
