@@ -32,16 +32,14 @@ public class SplashScreen extends FullCanvas implements Runnable {
     }
 
     public static Displayable getOtherDisplayable() {
-        Display.getDisplay(midlet);
-        if (getOtherDisplayable() == null) {
+        Displayable current = Display.getDisplay(midlet).getCurrent();
+        if (current == null) {
             return null;
         }
-        Display.getDisplay(midlet);
-        if (getOtherDisplayable() instanceof SplashScreen) {
+        if (current instanceof SplashScreen) {
             return null;
         }
-        Display.getDisplay(midlet);
-        return getOtherDisplayable();
+        return current;
     }
 
     public void start2() {
@@ -53,7 +51,8 @@ public class SplashScreen extends FullCanvas implements Runnable {
     public void run() {
 
         // Time only counts while the canvas is shown, so hidden time never shortens the splash. A
-        // frame drawn in 12 ms sleeps and adds 38; a frame taking 50 ms or more adds 50.
+        // frame drawn in 12 ms sleeps 38 and adds 50; a frame taking 50 ms or more adds the time
+        // it took.
         while (elapsed <= totalDuration) {
             if (isShown()) {
                 long startTime = System.currentTimeMillis();
@@ -70,11 +69,11 @@ public class SplashScreen extends FullCanvas implements Runnable {
                     } catch (Exception e) {
                     }
 
-                    elapsed += frameDelay - wait;
+                    elapsed += frameDelay;
                 }
 
                 else {
-                    elapsed += frameDelay;
+                    elapsed += wait;
                 }
             } else {
                 try {
