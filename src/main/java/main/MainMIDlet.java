@@ -20,13 +20,18 @@ public class MainMIDlet extends MIDlet {
         Display.getDisplay(this).setCurrent(gameScreen);
     }
 
+    // Before the splash ends there is no game to stop.
     public void destroyApp(boolean unconditional) {
-        gameScreen.stop();
+        if (gameScreen != null) {
+            gameScreen.stop();
+        }
     }
 
     public void pauseApp() {
         notifyPaused();
-        gameScreen.stop();
+        if (gameScreen != null) {
+            gameScreen.stop();
+        }
     }
 
     /**

@@ -18,8 +18,12 @@ import unnamed.GameScreen;
  */
 public class Host {
 
-    public static MIDletAccess start() {
+    /**
+     * A second start in one JVM destroys the MIDlet before it; its game loop ends within a frame.
+     */
+    public static MIDletAccess start() throws InterruptedException {
         Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "main.MainMIDlet"});
+        await("the last game loop to end", () -> running(GameScreen.class) == null);
         return MIDletBridge.getMIDletAccess();
     }
 
@@ -40,14 +44,17 @@ public class Host {
      */
     public static Thread awaitGameLoop() throws InterruptedException {
         Thread[] loop = new Thread[1];
-        await("the game loop", () -> (loop[0] = gameLoop()) != null);
+        await("the game loop", () -> (loop[0] = running(GameScreen.class)) != null);
         return loop[0];
     }
 
-    private static Thread gameLoop() {
+    /**
+     * The thread inside the run method of the given screen, if any.
+     */
+    public static Thread running(Class<?> screen) {
         for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
             for (StackTraceElement frame : thread.getValue()) {
-                if (frame.getClassName().equals(GameScreen.class.getName()) && frame.getMethodName().equals("run")) {
+                if (frame.getClassName().equals(screen.getName()) && frame.getMethodName().equals("run")) {
                     return thread.getKey();
                 }
             }
