@@ -12,8 +12,16 @@ public class MainMIDlet extends MIDlet {
 
     private GameScreen gameScreen;
 
+    /**
+     * Also runs on resume: a paused game starts again where it was, and a splash still showing
+     * goes on.
+     */
     public void startApp() throws MIDletStateChangeException {
-        new SplashScreen(this).start2();
+        if (gameScreen != null) {
+            startGame();
+        } else if (!(Display.getDisplay(this).getCurrent() instanceof SplashScreen)) {
+            new SplashScreen(this).start2();
+        }
     }
 
     public void showGameScreen() {
