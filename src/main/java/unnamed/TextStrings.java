@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Every piece of player-facing text, one row per language. Row 0 is Chinese and row 1 is Spanish,
  * as the row comments mark. Nothing else in the table records which language a row holds, so the
- * row number alone picks the language. Several Spanish entries hold Chinese text, so a row does
- * not have to be all in one language.
+ * row number alone picks the language. The credits at the end of each row share their names
+ * and roles.
  */
 public interface TextStrings {
 
@@ -85,10 +85,10 @@ public interface TextStrings {
                     "Salir",
                     "Salir", //8
                     "Seleccione",
-                    "好",//10
+                    "Aceptar",//10
                     "Volver",
                     "Si",
-                    "否",
+                    "No",
                     "Continuar juego", //14
                     "Menú de Opciones",
                     "Instrucciones:\n\nNada hacia animales m\u00e1s peque\u00f1os para comerlos y as\u00ed llenar la Barra de Vitalidad y evolucionar en el juego.\n\n\u00a1Cuidado! La Barra de Vitalidad disminuye con el paso del tiempo, por el incremento de la velocidad y por las mordidas de animales hostiles. Si el tiempo o la barra de vitalidad llegan a su m\u00ednimo, el juego termina.\n\nLee pistas adicionales al principio de cada nivel.\n\nExtras\n\nCome el pez dorado para conseguir invulnerabilidad temporal.\n\nJunta animales de la misma especie para formar un card\u00famen m\u00e1s resistente.\n\nEvita las manchas de petr\u00f3leo, ya que confunden temporalmente al personaje.\n\nTermina un nivel con 30 segundos o m\u00e1s restando para obtener un nivel de bonus.\n\nCome dentro de un tiempo determinado para multiplicar tus puntos.\n\nJuego\n\nPresiona la tecla de Acci\u00f3n o la numeral 5 para saltear la informaci\u00f3n intermedia.\n\nPresiona las teclas direccionales o las numerales 2, 4, 6 y 8 para cambiar la direcci\u00f3n del desplazamiento del personaje.\n\nPresiona la tecla de Acci\u00f3n para impulsar al personaje.\nPresiona la tecla Atr\u00e1s o la Soft Izquierda para pausar.\n\nMen\u00fas\n\nPresiona las teclas direccionales Arriba y Abajo, o las numerales 2 y 8 para indicar una opci\u00f3n.\nPresiona la tecla de Acci\u00f3n o la numeral 5 para seleccionar o cambiar una opci\u00f3n, o para entrar a un sub-men\u00fa.\nPresiona la tecla Atr\u00e1s para salir de un sub-men\u00fa.", //16
@@ -96,7 +96,7 @@ public interface TextStrings {
                     "Nivel",
                     "Puntos",
                     "Turbo",
-                    "菜单",//21
+                    "Menú",//21
                     "Sonido Activado",
                     "Sonido Desactivado",
                     "Cambiar Idioma",
