@@ -20,7 +20,7 @@ public class MainMIDlet extends MIDlet {
         if (gameScreen != null) {
             startGame();
         } else if (!(Display.getDisplay(this).getCurrent() instanceof SplashScreen)) {
-            new SplashScreen(this).start2();
+            new SplashScreen(this).start();
         }
     }
 

@@ -42,7 +42,7 @@ public class SplashScreen extends FullCanvas implements Runnable {
         return current;
     }
 
-    public void start2() {
+    public void start() {
         new Thread(this).start();
     }
 
