@@ -38,11 +38,11 @@ public class GameScreen extends FullCanvas implements Runnable {
             repaint();
             serviceRepaints();
 
-            int wait = (int) (System.currentTimeMillis() - startTime);
+            int frameTime = (int) (System.currentTimeMillis() - startTime);
 
-            if (wait < frameDelay) {
+            if (frameTime < frameDelay) {
                 try {
-                    Thread.sleep(frameDelay - wait);
+                    Thread.sleep(frameDelay - frameTime);
                 } catch (Exception e) {
                 }
             }

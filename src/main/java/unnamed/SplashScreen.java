@@ -61,11 +61,11 @@ public class SplashScreen extends FullCanvas implements Runnable {
                 repaint();
                 serviceRepaints();
 
-                int wait = (int) (System.currentTimeMillis() - startTime);
+                int frameTime = (int) (System.currentTimeMillis() - startTime);
 
-                if (wait < frameDelay) {
+                if (frameTime < frameDelay) {
                     try {
-                        Thread.sleep(frameDelay - wait);
+                        Thread.sleep(frameDelay - frameTime);
                     } catch (Exception e) {
                     }
 
@@ -73,7 +73,7 @@ public class SplashScreen extends FullCanvas implements Runnable {
                 }
 
                 else {
-                    elapsed += wait;
+                    elapsed += frameTime;
                 }
             } else {
                 try {
