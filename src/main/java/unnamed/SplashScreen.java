@@ -2,7 +2,6 @@ package unnamed;
 
 import com.nokia.mid.ui.FullCanvas;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
@@ -24,11 +23,11 @@ public class SplashScreen extends FullCanvas implements Runnable {
     public static MIDlet midlet = null;
 
     public SplashScreen(MIDlet midlet) {
-        this.midlet = midlet;
+        SplashScreen.midlet = midlet;
 
         loadImage();
 
-        Display.getDisplay(this.midlet).setCurrent(this);
+        Display.getDisplay(midlet).setCurrent(this);
     }
 
     public static Displayable getOtherDisplayable() {
@@ -99,7 +98,7 @@ public class SplashScreen extends FullCanvas implements Runnable {
 
         // A failed load leaves the image null, so only the black fill is drawn.
         if (splashImage != null) {
-            g.drawImage(splashImage, getWidth() / 2, getHeight() / 2, g.VCENTER | g.HCENTER);
+            g.drawImage(splashImage, getWidth() / 2, getHeight() / 2, Graphics.VCENTER | Graphics.HCENTER);
         }
     }
 
